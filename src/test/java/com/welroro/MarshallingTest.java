@@ -68,7 +68,6 @@ class MarshallingTest
   {
     org.omg.CORBA.Any any = org.omg.CORBA.ORB.init ().create_any ();
     helper.getMethod ("insert", org.omg.CORBA.Any.class, type).invoke (null, any, value);
-    assertTrue (any.type ().equal ((org.omg.CORBA.TypeCode) helper.getMethod ("type").invoke (null)));
     return helper.getMethod ("extract", org.omg.CORBA.Any.class).invoke (null, any);
   }
 

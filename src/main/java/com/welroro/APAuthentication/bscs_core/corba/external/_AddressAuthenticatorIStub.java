@@ -18,12 +18,7 @@ public class _AddressAuthenticatorIStub extends org.omg.CORBA.portable.ObjectImp
       respInfo.value = OutputAddressInfoISeqHelper.read ($in);
       return $result;
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      if (_id.equals (AuthenticationExceptionIHelper.id ()))
-        throw AuthenticationExceptionIHelper.read ($in);
-      else
-        throw new org.omg.CORBA.MARSHAL (_id);
+      throw readException ($ex);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
       return searchI (requestInfo, respInfo);
     } finally {
@@ -40,18 +35,23 @@ public class _AddressAuthenticatorIStub extends org.omg.CORBA.portable.ObjectImp
       $in = _invoke ($out);
       respInfo.value = OutputAddressInfoIHelper.read ($in);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      $in = $ex.getInputStream ();
-      String _id = $ex.getId ();
-      if (_id.equals (AuthenticationExceptionIHelper.id ()))
-        throw AuthenticationExceptionIHelper.read ($in);
-      else
-        throw new org.omg.CORBA.MARSHAL (_id);
+      throw readException ($ex);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
       authenticateI (requestInfo, respInfo);
     } finally {
       _releaseReply ($in);
     }
   } // authenticateI
+
+  /**
+   * The declared exception of both operations; any other id in the reply is a MARSHAL error.
+   */
+  private static AuthenticationExceptionI readException (org.omg.CORBA.portable.ApplicationException $ex)
+  {
+    if ($ex.getId ().equals (AuthenticationExceptionIHelper.id ()))
+      return AuthenticationExceptionIHelper.read ($ex.getInputStream ());
+    throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+  }
 
   private static String[] __ids = {
     AddressAuthenticatorIHelper.id ()};

@@ -20,7 +20,7 @@ public final class OutputAddressInfoI implements org.omg.CORBA.portable.IDLEntit
     /**
      * Sent as a 64-bit signed value (longlong); defaults to 0.
      */
-    public long lastValidationTimestamp = (long)0;
+    public long lastValidationTimestamp = 0;
 
     public OutputAddressInfoI ()
     {

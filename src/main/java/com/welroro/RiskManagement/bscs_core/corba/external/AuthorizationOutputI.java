@@ -7,9 +7,9 @@ package com.welroro.RiskManagement.bscs_core.corba.external;
 public final class AuthorizationOutputI implements org.omg.CORBA.portable.IDLEntity
 {
   public boolean AuthorizationOk = false;
-  public long AuthorizationDate = (long)0;
+  public long AuthorizationDate = 0;
   public String AuthorizationCode = null;
-  public double CreditLimit = (double)0;
+  public double CreditLimit = 0;
   public String AuthorizationPhoneNumber = null;
   public String Remark = null;
 

@@ -6,7 +6,7 @@ package com.welroro.RiskManagement.bscs_core.corba.external;
  */
 public final class BankAccountDataI implements org.omg.CORBA.portable.IDLEntity
 {
-  public long BankId = (long)0;
+  public long BankId = 0;
   public String BankCode = null;
   public String BankName = null;
   public String BankZip = null;

@@ -26,7 +26,7 @@ public final class CreditScoreInputI implements
 	/**
 	 * Unique identification of a Customer
 	 */
-	public long CustomerId = (long) 0;
+	public long CustomerId = 0;
 
 	/**
 	 * Business Key of a Customer
@@ -66,7 +66,7 @@ public final class CreditScoreInputI implements
 	/**
 	 * Dealer identification
 	 */
-	public long DealerId = (long) 0;
+	public long DealerId = 0;
 
 	/**
 	 * Cost center code
@@ -76,12 +76,12 @@ public final class CreditScoreInputI implements
 	/**
 	 * Indicator for payment mode
 	 */
-	public long PaymentMode = (long) 0;
+	public long PaymentMode = 0;
 
 	/**
 	 * Payment terms identification
 	 */
-	public long PaymentTermsId = (long) 0;
+	public long PaymentTermsId = 0;
 
 	/**
 	 * Bank account number
@@ -131,7 +131,7 @@ public final class CreditScoreInputI implements
 	/**
 	 * Bank identification number
 	 */
-	public long BankId = (long) 0;
+	public long BankId = 0;
 
 	/**
 	 * Full name of customer
@@ -186,7 +186,7 @@ public final class CreditScoreInputI implements
 	/**
 	 * Customer’s years at address
 	 */
-	public int AddressSince = (int) 0;
+	public int AddressSince = 0;
 
 	/**
 	 * Job description of this customer
@@ -201,7 +201,7 @@ public final class CreditScoreInputI implements
 	/**
 	 * Date of birth
 	 */
-	public long Birthdate = (long) 0;
+	public long Birthdate = 0;
 
 	/**
 	 * Gender of customer

@@ -31,7 +31,7 @@ public final class CreditScoreOutputI implements
 	/**
 	 * Payment mode
 	 */
-	public long PaymentMode = (long) 0;
+	public long PaymentMode = 0;
 
 	/**
 	 * Additional text message
@@ -41,22 +41,22 @@ public final class CreditScoreOutputI implements
 	/**
 	 * Threshold value #1
 	 */
-	public long Threshold1 = (long) 0;
+	public long Threshold1 = 0;
 
 	/**
 	 * Threshold value #2
 	 */
-	public long Threshold2 = (long) 0;
+	public long Threshold2 = 0;
 
 	/**
 	 * Threshold value #3
 	 */
-	public long Threshold3 = (long) 0;
+	public long Threshold3 = 0;
 
 	/**
 	 * Credit score date and time
 	 */
-	public long CreditScoreDate = (long) 0;
+	public long CreditScoreDate = 0;
 
 	/**
 	 * Dunning mode

@@ -22,11 +22,11 @@ public final class ExternalBlackListEntryOutputI
 	/**
 	 * The long fields map to IDL long long, 64 bits, matching Java long with no truncation.
 	 */
-	public long noOfLines = (long)0;
-	public long startDate = (long)0;
-	public long stopDate = (long)0;
+	public long noOfLines = 0;
+	public long startDate = 0;
+	public long stopDate = 0;
 	public String type = null;
-	public long userId = (long)0;
+	public long userId = 0;
 	public String status = null;
 
 	public ExternalBlackListEntryOutputI ()

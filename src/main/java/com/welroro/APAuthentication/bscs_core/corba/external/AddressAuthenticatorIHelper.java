@@ -55,7 +55,7 @@ public abstract class AddressAuthenticatorIHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, AddressAuthenticatorI value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

@@ -54,7 +54,7 @@ abstract public class IsoPostalAddressGeneratorIHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, com.welroro.APAuthentication.bscs_core.corba.external.IsoPostalAddressGeneratorI value)
     {
-        ostream.write_Object((org.omg.CORBA.Object) value);
+        ostream.write_Object(value);
     }
 
     /**

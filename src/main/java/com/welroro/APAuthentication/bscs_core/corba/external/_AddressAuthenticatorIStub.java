@@ -58,7 +58,7 @@ public class _AddressAuthenticatorIStub extends org.omg.CORBA.portable.ObjectImp
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _AddressAuthenticatorIStub

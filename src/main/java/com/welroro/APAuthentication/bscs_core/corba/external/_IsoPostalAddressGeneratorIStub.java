@@ -33,7 +33,7 @@ public class _IsoPostalAddressGeneratorIStub extends org.omg.CORBA.portable.Obje
 
     public String[] _ids ()
     {
-        return (String[])__ids.clone ();
+        return __ids.clone ();
     }
 
 } // class _IsoPostalAddressGeneratorIStub

@@ -85,7 +85,7 @@ public abstract class CreditScorerIHelper
 
 			_CreditScorerIStub stub = new _CreditScorerIStub();
             stub._set_delegate(delegate);
-            return (CreditScorerI)stub;
+            return stub;
 		}
 	}
 
@@ -109,7 +109,7 @@ public abstract class CreditScorerIHelper
 
 			_CreditScorerIStub stub = new _CreditScorerIStub();
             stub._set_delegate(delegate);
-            return (CreditScorerI)stub;
+            return stub;
 		}
 	}
 

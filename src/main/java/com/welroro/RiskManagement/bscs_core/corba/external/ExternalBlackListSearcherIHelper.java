@@ -39,7 +39,7 @@ public abstract class ExternalBlackListSearcherIHelper{
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, com.welroro.RiskManagement.bscs_core.corba.external.ExternalBlackListSearcherI value){
 		// Writing a null reference is left to the output stream.
-		ostream.write_Object ((org.omg.CORBA.Object) value);
+		ostream.write_Object (value);
 	}
 
 	public static com.welroro.RiskManagement.bscs_core.corba.external.ExternalBlackListSearcherI narrow (org.omg.CORBA.Object obj){

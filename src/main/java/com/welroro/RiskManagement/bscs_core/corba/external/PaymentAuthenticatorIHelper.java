@@ -36,7 +36,7 @@ public abstract class PaymentAuthenticatorIHelper{
 	}
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, com.welroro.RiskManagement.bscs_core.corba.external.PaymentAuthenticatorI value){
-		ostream.write_Object ((org.omg.CORBA.Object) value);
+		ostream.write_Object (value);
 	}
 
 	public static com.welroro.RiskManagement.bscs_core.corba.external.PaymentAuthenticatorI narrow (org.omg.CORBA.Object obj){

@@ -12,7 +12,7 @@ public class _CreditScorerIStub
 
 	public String[] _ids()
 	{
-		return (String[])ids.clone();
+		return ids.clone();
 	}
 
 	public void performCreditScoreI(com.welroro.RiskManagement.bscs_core.corba.external.CreditScoreInputI input, com.welroro.RiskManagement.bscs_core.corba.external.CreditScoreOutputIHolder output)

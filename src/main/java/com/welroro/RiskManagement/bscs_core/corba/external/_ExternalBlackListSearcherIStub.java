@@ -10,7 +10,7 @@ public class _ExternalBlackListSearcherIStub
 	private String[] ids = {ExternalBlackListSearcherIHelper.id ()};
 
 	public String[] _ids (){
-		return (String[])ids.clone ();
+		return ids.clone ();
 	}
 
 	public com.welroro.RiskManagement.bscs_core.corba.external.ExternalBlackListEntryOutputI[]

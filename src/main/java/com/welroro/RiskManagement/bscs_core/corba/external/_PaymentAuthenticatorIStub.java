@@ -10,7 +10,7 @@ public class _PaymentAuthenticatorIStub
 	private String[] ids = {PaymentAuthenticatorIHelper.id ()};
 
 	public String[] _ids (){
-		return (String[])ids.clone ();
+		return ids.clone ();
 	}
 
 	public boolean isValidBankAccountI(com.welroro.RiskManagement.bscs_core.corba.external.BankAccountDataI input)

@@ -23,21 +23,21 @@ public final class CreditScoreInputIHolder implements Streamable {
 	}
 
 	/**
-	 * @param InputStream
+	 * @param in
 	 */
 	@Override
-	public void _read(org.omg.CORBA.portable.InputStream InputStream) {
+	public void _read(org.omg.CORBA.portable.InputStream in) {
 		// Replaces value with a freshly decoded instance and does not fill in the existing one.
-		value = CreditScoreInputIHelper.read(InputStream);
+		value = CreditScoreInputIHelper.read(in);
 	}
 
 	/**
-	 * @param OutputStream
+	 * @param out
 	 */
 	@Override
-	public void _write(org.omg.CORBA.portable.OutputStream OutputStream) {
+	public void _write(org.omg.CORBA.portable.OutputStream out) {
 		// Delegates to the Helper, which reads value's fields directly.
-		CreditScoreInputIHelper.write(OutputStream, value);
+		CreditScoreInputIHelper.write(out, value);
 	}
 
 	/**

@@ -59,9 +59,8 @@ public abstract class CreditScoreInputIHelper {
 				if (_type == null) {
 					// A re-entrant call during construction returns a recursive TypeCode that
 					// refers to this struct by its ID, instead of the finished struct TypeCode.
-					if (recursive == true) {
-						org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-						return orb.create_recursive_tc(_id);
+					if (recursive) {
+						return org.omg.CORBA.ORB.init().create_recursive_tc(_id);
 					}
 
 					recursive = true;

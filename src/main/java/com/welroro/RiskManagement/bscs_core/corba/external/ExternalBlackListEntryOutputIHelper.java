@@ -124,7 +124,7 @@ public abstract class ExternalBlackListEntryOutputIHelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, ExternalBlackListEntryOutputI value)
 	{
-		// Null String members are passed through to write_wstring unchanged, so all eight strings
+		// Null String members are passed through to write_wstring unchanged, so all ten strings
 		// must be set.
 		ostream.write_wstring (value.taxRegNo);
 		ostream.write_wstring (value.name);
